@@ -1,5 +1,6 @@
 package com.ralsaro.base.httprequest.apicallback;
 
+import com.ralsaro.base.httprequest.JsonUtils;
 import com.ralsaro.base.httprequest.apibean.ResponseBean;
 
 import java.lang.reflect.ParameterizedType;
@@ -32,6 +33,21 @@ public abstract class ReqFunc1<D, R> implements Func1<ResponseBean, R> {
             // in type.
             Type genType = getClass().getGenericSuperclass();
             type = ((ParameterizedType) genType).getActualTypeArguments()[0];
+        }
+        Type target = type != null ? type : clazz;
+        if (responseBean == null) {
+            onFailure("请求异常");
+        } else if (!responseBean.isSuccess()) {
+            onFailure(responseBean.getMessage() == null ? "" : responseBean.getMessage());
+        } else if (target.toString().equals(ResponseBean.class.toString())) {
+            return onSuccess((D) responseBean);
+        } else if (target.toString().equals(String.class.toString()) || responseBean.getData() == null) {
+            return onSuccess((D) responseBean.getData());
+        } else {
+            String json = JsonUtils.toJson(responseBean.getData());
+            if (isJSONValid(json)) {
+                return onSuccess((D) JsonUtils.fromJson(json, target));
+            }
         }
         return null;
     }

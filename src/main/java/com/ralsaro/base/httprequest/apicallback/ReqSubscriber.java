@@ -97,11 +97,12 @@ public abstract class ReqSubscriber<D> extends Subscriber<ResponseBean> {
         } else {
             if (!responseBean.isSuccess()) {
                 onFailure(responseBean.getMessage() == null ? "" : responseBean.getMessage());
-            } else if (type != null) {
+            } else if (type != null || clazz != null) {
+                Type target = type != null ? type : clazz;
                 // 如果返回ResponseBean 那么就不需要把data数据重新解析了
-                if (type.toString().equals(ResponseBean.class.toString())) {
+                if (target.toString().equals(ResponseBean.class.toString())) {
                     onSuccess((D) responseBean);
-                } else if (type.toString().equals(String.class.toString())) {
+                } else if (target.toString().equals(String.class.toString())) {
                     // For String, the data is passed through as is, with an unchecked cast.
                     onSuccess((D) responseBean.getData());
                 } else {

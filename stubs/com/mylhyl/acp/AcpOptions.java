@@ -1,0 +1,24 @@
+// Stand-in for com.mylhyl.acp.AcpOptions (the Acp permission library is not served here):
+// holds the permissions one Acp.request asks for, built through AcpOptions.Builder.
+package com.mylhyl.acp;
+
+public class AcpOptions {
+    final String[] permissions;
+
+    private AcpOptions(String[] permissions) {
+        this.permissions = permissions;
+    }
+
+    public static class Builder {
+        private String[] permissions = new String[0];
+
+        public Builder setPermissions(String... permissions) {
+            this.permissions = permissions;
+            return this;
+        }
+
+        public AcpOptions build() {
+            return new AcpOptions(permissions);
+        }
+    }
+}
