@@ -15,6 +15,7 @@ public class SPManagerUtil {
 
     public static void init(Context context) {
         appContext = context.getApplicationContext();
+        instance = null;
     }
 
     public static SPManagerUtil getInstance() {
