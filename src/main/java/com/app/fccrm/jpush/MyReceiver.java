@@ -9,6 +9,8 @@ import android.text.TextUtils;
 import cn.jpush.android.helper.Logger;
 
 import com.app.fccrm.ui.activity.customer_assign.CustomerAssignListActivity;
+import com.ralsaro.base.app.SPConstantsKey;
+import com.ralsaro.base.common.SPManagerUtil;
 
 import java.util.Iterator;
 
@@ -32,6 +34,7 @@ public class MyReceiver extends BroadcastReceiver {
             if ("cn.jpush.android.intent.REGISTRATION".equals(intent.getAction())) {
                 String regId = bundle.getString("cn.jpush.android.REGISTRATION_ID");
                 Logger.d(TAG, "[MyReceiver] 接收Registration Id : " + regId);
+                SPManagerUtil.getInstance().put(SPConstantsKey.JPUSH_RegistrationID, regId);
             } else if ("cn.jpush.android.intent.MESSAGE_RECEIVED".equals(intent.getAction())) {
                 Logger.d(TAG, "[MyReceiver] 接收到推送下来的自定义消息: " + bundle.getString("cn.jpush.android.MESSAGE"));
                 processCustomMessage(context, bundle);
