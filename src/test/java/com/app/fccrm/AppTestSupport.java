@@ -1,10 +1,17 @@
 package com.app.fccrm;
 
 import com.ralsaro.base.app.GlobalAppUtil;
+import com.ralsaro.base.app.SPConstantsKey;
+import com.ralsaro.base.app.bean.UserTokenBean;
+import com.ralsaro.base.common.SPManagerUtil;
+import com.ralsaro.base.httprequest.JsonUtils;
 
 import java.lang.reflect.Field;
 
 import crmserver.CrmServer;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import rx.Scheduler;
 import rx.android.plugins.RxAndroidPlugins;
 import rx.android.plugins.RxAndroidSchedulersHook;
@@ -47,5 +54,18 @@ public final class AppTestSupport {
         Field singleton = GlobalAppUtil.class.getDeclaredField("singleton");
         singleton.setAccessible(true);
         singleton.set(null, null);
+    }
+
+    /** The server's token answer for the demo user (the password as the app sends it). */
+    public static String demoTokenJson(CrmServer server) throws Exception {
+        return new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "token")
+                .post(new FormBody.Builder().add("grant_type", "password").add("username", "demo")
+                        .add("password", "E10ADC3949BA59ABBE56E057F20F883E").build()).build()).execute().body().string();
+    }
+
+    /** Logs the demo user in as a successful login leaves it: the token saved and ISLOGIN set. */
+    public static void login(CrmServer server) throws Exception {
+        GlobalAppUtil.instance().setUserTokenBean(JsonUtils.fromJson(demoTokenJson(server), UserTokenBean.class));
+        SPManagerUtil.getInstance().put(SPConstantsKey.ISLOGIN, true);
     }
 }

@@ -10,7 +10,6 @@ import android.os.Looper;
 
 import com.app.fccrm.AppTestSupport;
 import com.app.fccrm.ui.activity.customer_assign.CustomerAssignListActivity;
-import com.app.fccrm.ui.activity.customer_assign.CustomerAssignListActivityTest;
 import com.app.fccrm.ui.activity.home.HomeMainActivity;
 import com.app.fccrm.wxapi.WXEntryActivity;
 import com.ralsaro.base.app.SPConstantsKey;
@@ -51,7 +50,7 @@ public class MyReceiverTest {
 
     @Test
     public void registrationIdIsSavedAndHomeRegistersIt() throws Exception {
-        CustomerAssignListActivityTest.login(server);
+        AppTestSupport.login(server);
         push("REGISTRATION", "REGISTRATION_ID", "rid-1");
         assertEquals("rid-1", SPManagerUtil.getInstance().getString(SPConstantsKey.JPUSH_RegistrationID, ""));
         Robolectric.buildActivity(HomeMainActivity.class).setup();

@@ -9,7 +9,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.location.Address;
 import android.location.Geocoder;
@@ -59,9 +58,6 @@ import java.util.Map;
 import javax.imageio.ImageIO;
 
 import crmserver.CrmServer;
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
 @RunWith(RobolectricTestRunner.class)
 public class AddAttendActivityTest {
@@ -79,9 +75,7 @@ public class AddAttendActivityTest {
         fix.setLongitude(118.78);
         fix.setTime(System.currentTimeMillis());
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
-        tokenJson = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "token")
-                .post(new FormBody.Builder().add("grant_type", "password").add("username", "demo")
-                        .add("password", "E10ADC3949BA59ABBE56E057F20F883E").build()).build()).execute().body().string();
+        tokenJson = AppTestSupport.demoTokenJson(server);
         login(tokenJson);
     }
 

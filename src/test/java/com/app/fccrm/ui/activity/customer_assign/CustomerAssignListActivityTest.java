@@ -26,9 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import crmserver.CrmServer;
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
 @RunWith(RobolectricTestRunner.class)
 public class CustomerAssignListActivityTest {
@@ -42,15 +39,6 @@ public class CustomerAssignListActivityTest {
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    /** 用服务端发的 token 登录 demo */
-    public static void login(CrmServer server) throws Exception {
-        String body = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "token")
-                .post(new FormBody.Builder().add("grant_type", "password").add("username", "demo")
-                        .add("password", "E10ADC3949BA59ABBE56E057F20F883E").build()).build()).execute().body().string();
-        GlobalAppUtil.instance().setUserTokenBean(JsonUtils.fromJson(body, UserTokenBean.class));
-        SPManagerUtil.getInstance().put(SPConstantsKey.ISLOGIN, true);
     }
 
     private static CustomerAssignListActivity open() {
@@ -70,7 +58,7 @@ public class CustomerAssignListActivityTest {
 
     @Test
     public void listsPendingRecordsDialsAcceptsAndRejects() throws Exception {
-        login(server);
+        AppTestSupport.login(server);
         CustomerAssignListActivity a = open();
         assertEquals(2, a.list.size());
         assertEquals("张先生", ((TextView) row(a, 0, R.id.tv_name)).getText().toString());

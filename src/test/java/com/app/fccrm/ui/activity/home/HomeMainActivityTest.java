@@ -32,9 +32,7 @@ import com.app.fccrm.ui.activity.login.LoginActivity;
 import com.baidu.location.LocationClient;
 import com.ralsaro.base.app.GlobalAppUtil;
 import com.ralsaro.base.app.SPConstantsKey;
-import com.ralsaro.base.app.bean.UserTokenBean;
 import com.ralsaro.base.common.SPManagerUtil;
-import com.ralsaro.base.httprequest.JsonUtils;
 import com.ralsaro.base.util.TakePhotoUtil;
 import com.solrivio.LocationListenUtil;
 
@@ -62,7 +60,6 @@ import java.util.Locale;
 import java.util.Map;
 
 import crmserver.CrmServer;
-import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
@@ -77,11 +74,7 @@ public class HomeMainActivityTest {
     @Before
     public void setUp() throws Exception {
         server = AppTestSupport.startServer();
-        String json = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "token")
-                .post(new FormBody.Builder().add("grant_type", "password").add("username", "demo")
-                        .add("password", "E10ADC3949BA59ABBE56E057F20F883E").build()).build()).execute().body().string();
-        GlobalAppUtil.instance().setUserTokenBean(JsonUtils.fromJson(json, UserTokenBean.class));
-        sp().put(SPConstantsKey.ISLOGIN, true);
+        AppTestSupport.login(server);
     }
 
     @After
