@@ -19,12 +19,7 @@ public class JsonUtils {
     }
 
     public static <T> T fromJson(String json, Class<T> clazz) {
-        try {
-            return gson.fromJson(json, clazz);
-        } catch (JsonParseException e) {
-            LogUtils.e("fromJson: " + e.getMessage());
-            return null;
-        }
+        return fromJson(json, (Type) clazz);
     }
 
     public static <T> T fromJson(String json, Type type) {
