@@ -40,12 +40,12 @@ import java.util.concurrent.Executors;
 
 public class CrmServer {
     /** ResultCode.SUCCESS */
-    public static final String SUCCESS = "PUB-00000";
+    private static final String SUCCESS = "PUB-00000";
     /** ResultCode.ACCESS_TOKEN_ERROR：没有或失效的 access token */
-    public static final String ACCESS_TOKEN_ERROR = "PUB-00019";
+    private static final String ACCESS_TOKEN_ERROR = "PUB-00019";
     /** 其他失败（参数错误、验证码错误等），message 说明原因 */
-    public static final String FAIL = "PUB-00001";
-    public static final long TOKEN_SECONDS = 86400;
+    private static final String FAIL = "PUB-00001";
+    private static final long TOKEN_SECONDS = 86400;
 
     private static final Charset UTF8 = Charset.forName("UTF-8");
     private static final String[] REGISTER_REQUIRED = {"name", "telephone", "smscode", "password", "provinceid", "cityid", "areaid"};
@@ -133,7 +133,7 @@ public class CrmServer {
         }
     }
 
-    public int port() {
+    private int port() {
         return server.getAddress().getPort();
     }
 

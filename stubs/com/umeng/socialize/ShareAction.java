@@ -77,7 +77,7 @@ public class ShareAction {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         if (boardListener != null) {
-                            boardListener.onclick(new SnsPlatform(list[which]), list[which]);
+                            boardListener.onclick(new SnsPlatform(), list[which]);
                         }
                     }
                 })

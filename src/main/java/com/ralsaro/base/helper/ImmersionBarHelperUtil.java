@@ -7,11 +7,8 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.ralsaro.base.util.ScreenUtils;
-
 /**
- * 沉浸式状态栏：内容延伸到透明状态栏下方，状态栏图标可切换浅色/深色。
- * view 不为空时作为状态栏占位，高度设为状态栏高度
+ * 沉浸式状态栏（5.0 起）：内容延伸到透明状态栏下方，状态栏图标可切换浅色/深色
  */
 public class ImmersionBarHelperUtil {
 
@@ -30,23 +27,21 @@ public class ImmersionBarHelperUtil {
     }
 
     private static void apply(Activity activity, View view, boolean darkFont) {
-        Window window = activity.getWindow();
-        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        window.setStatusBarColor(Color.TRANSPARENT);
-        int flags = window.getDecorView().getSystemUiVisibility()
-                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (darkFont) {
-                flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
-            } else {
-                flags &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            Window window = activity.getWindow();
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            window.setStatusBarColor(Color.TRANSPARENT);
+            int flags = window.getDecorView().getSystemUiVisibility()
+                    | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                if (darkFont) {
+                    flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+                } else {
+                    flags &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+                }
             }
-        }
-        window.getDecorView().setSystemUiVisibility(flags);
-        if (view != null && view.getLayoutParams() != null) {
-            view.getLayoutParams().height = ScreenUtils.getStatusbarHeight(activity);
-            view.requestLayout();
+            window.getDecorView().setSystemUiVisibility(flags);
         }
     }
 }

@@ -32,10 +32,6 @@ public class TakePhotoUtil {
     private static final int REQUEST_TAKE_PHOTO = 0x1101;
     private static final int REQUEST_CHOOSE_PHOTO = 0x1102;
     private static final int REQUEST_CAMERA_PERMISSION = 0x1103;
-    /**
-     * 回调的图片最长边不超过该像素，文件本身不压缩
-     */
-    private static final int MAX_BITMAP_SIDE = 1280;
 
     /**
      * 图片保存目录，由 init 设置
@@ -100,14 +96,7 @@ public class TakePhotoUtil {
         try {
             activity.startActivityForResult(intent, REQUEST_CHOOSE_PHOTO);
         } catch (ActivityNotFoundException e) {
-            Intent getContent = new Intent(Intent.ACTION_GET_CONTENT);
-            getContent.setType("image/*");
-            getContent.addCategory(Intent.CATEGORY_OPENABLE);
-            try {
-                activity.startActivityForResult(getContent, REQUEST_CHOOSE_PHOTO);
-            } catch (ActivityNotFoundException e2) {
-                ToastUtils.showShort("未找到相册");
-            }
+            ToastUtils.showShort("未找到相册");
         }
     }
 
@@ -220,24 +209,10 @@ public class TakePhotoUtil {
     }
 
     /**
-     * 按比例缩小解码后交给监听；不是图片时删除文件并提示
+     * 解码后交给监听
      */
     private void deliver(File file) {
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(file.getPath(), options);
-        int sampleSize = 1;
-        while (Math.max(options.outWidth, options.outHeight) / sampleSize > MAX_BITMAP_SIDE) {
-            sampleSize *= 2;
-        }
-        options.inJustDecodeBounds = false;
-        options.inSampleSize = sampleSize;
-        Bitmap bitmap = BitmapFactory.decodeFile(file.getPath(), options);
-        if (bitmap == null) {
-            file.delete();
-            ToastUtils.showShort("图片读取失败");
-            return;
-        }
+        Bitmap bitmap = BitmapFactory.decodeFile(file.getPath());
         if (onTakePhotoListenner != null) {
             onTakePhotoListenner.takePhoto(bitmap, file.getPath());
         }

@@ -114,17 +114,13 @@ public abstract class BaseMvpActivity<V, P extends BasePresenter<V>> extends App
      */
     protected AppToolBarHelperUtil initTitleBar(String title) {
         ImmersionBarHelperUtil.setDarkFont(this, null);
-        AppToolBarHelperUtil toolBar = AppToolBarHelperUtil.getInstance().init(this).setTitle(title);
-        View back = findViewById(R.id.iv_toolbar_left_icon);
-        if (back != null) {
-            back.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    finish();
-                }
-            });
-        }
-        return toolBar;
+        return AppToolBarHelperUtil.getInstance().init(this).setTitle(title)
+                .setLeft(R.drawable.ico_toolbar_back, new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        finish();
+                    }
+                });
     }
 
     /**

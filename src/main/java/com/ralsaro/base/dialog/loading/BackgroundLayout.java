@@ -14,16 +14,8 @@ public class BackgroundLayout extends LinearLayout {
     private float mCornerRadius;
     private int mBackgroundColor;
 
-    public BackgroundLayout(Context context) {
-        super(context);
-    }
-
     public BackgroundLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public BackgroundLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public void setBaseColor(int color) {

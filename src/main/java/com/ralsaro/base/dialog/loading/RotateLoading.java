@@ -5,7 +5,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
-import android.util.AttributeSet;
 import android.view.View;
 
 import com.ralsaro.base.util.UnitUtils;
@@ -25,11 +24,6 @@ public class RotateLoading extends View {
 
     public RotateLoading(Context context) {
         super(context);
-        init();
-    }
-
-    public RotateLoading(Context context, AttributeSet attrs) {
-        super(context, attrs);
         init();
     }
 
