@@ -24,7 +24,7 @@ public class LocationClient {
     private static final String TAG = "LocationClient";
 
     private final LocationManager locationManager;
-    final Geocoder geocoder;
+    private final Geocoder geocoder;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<BDLocationListener> listeners = new ArrayList<>();
     private LocationClientOption option = new LocationClientOption();

@@ -1,15 +1,13 @@
 // Stand-in for com.baidu.location.LocationClientOption (the Baidu location SDK is not served
 // here): the settings LocationClient reads — scan span (ms between fixes; below 1000 means one
 // fix), whether to look up the address, whether GPS may be used. Coordinate type and priority are
-// kept but change nothing: fixes are in the device's own (WGS84) coordinates.
+// accepted but change nothing: fixes are in the device's own (WGS84) coordinates.
 package com.baidu.location;
 
 public class LocationClientOption {
     int scanSpan;
     boolean isNeedAddress;
     boolean openGps;
-    String coorType;
-    int priority;
 
     public void setScanSpan(int scanSpan) {
         this.scanSpan = scanSpan;
@@ -24,10 +22,8 @@ public class LocationClientOption {
     }
 
     public void setCoorType(String coorType) {
-        this.coorType = coorType;
     }
 
     public void setPriority(int priority) {
-        this.priority = priority;
     }
 }

@@ -71,8 +71,8 @@ public class OptionsPickerBuilder {
         return this;
     }
 
+    /** The stand-in's NumberPicker columns keep their own row height. */
     public OptionsPickerBuilder setLineSpacingMultiplier(float multiplier) {
-        options.lineSpacingMultiplier = multiplier;
         return this;
     }
 

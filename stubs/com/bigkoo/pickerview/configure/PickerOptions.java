@@ -24,10 +24,4 @@ public class PickerOptions {
     public int textColorTitle;
     public int bgColorTitle;
     public int textColorCenter;
-
-    /**
-     * Row spacing of the columns; the NumberPicker columns of this stand-in keep their own row
-     * height, so it is only recorded.
-     */
-    public float lineSpacingMultiplier = 1.6f;
 }
