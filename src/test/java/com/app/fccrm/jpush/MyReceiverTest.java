@@ -9,14 +9,13 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.app.fccrm.AppTestSupport;
+import com.app.fccrm.ServerTestBase;
 import com.app.fccrm.ui.activity.customer_assign.CustomerAssignListActivity;
 import com.app.fccrm.ui.activity.home.HomeMainActivity;
 import com.app.fccrm.wxapi.WXEntryActivity;
 import com.ralsaro.base.app.SPConstantsKey;
 import com.ralsaro.base.common.SPManagerUtil;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,22 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-import crmserver.CrmServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class MyReceiverTest {
-    private CrmServer server;
+public class MyReceiverTest extends ServerTestBase {
     private final Application app = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void setUp() throws Exception {
-        server = AppTestSupport.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
 
     /** 推送服务的广播：发给本应用，清单里登记的 MyReceiver 收到 */
     private void push(String action, String key, String value) {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.app.fccrm.AppTestSupport;
+import com.app.fccrm.ServerTestBase;
 import com.app.fccrm.ui.activity.webview.WebViewTestActivity;
 import com.kaopiz.kprogresshud.KProgressHUD;
 import com.ralsaro.base.app.api.HomeService;
@@ -15,8 +15,6 @@ import com.ralsaro.base.httprequest.JsonUtils;
 import com.ralsaro.base.httprequest.apibean.ResponseBean;
 import com.ralsaro.base.httprequest.apirequest.ApiFactory;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,24 +23,12 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import crmserver.CrmServer;
 import rx.Observable;
 
 @RunWith(RobolectricTestRunner.class)
-public class ReqCallbacksTest {
+public class ReqCallbacksTest extends ServerTestBase {
     private static final String OK = "{\"code\":\"PUB-00000\",\"data\":{\"access_token\":\"t1\"}}";
-    private CrmServer server;
     private final List<Object> got = new ArrayList<>();
-
-    @Before
-    public void setUp() throws Exception {
-        server = AppTestSupport.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
 
     private static ResponseBean response(String json) {
         return JsonUtils.fromJson(json, ResponseBean.class);

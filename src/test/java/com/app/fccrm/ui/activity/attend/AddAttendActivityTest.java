@@ -22,6 +22,7 @@ import android.widget.TextView;
 
 import com.app.fccrm.AppTestSupport;
 import com.app.fccrm.R;
+import com.app.fccrm.ServerTestBase;
 import com.baidu.location.LocationClient;
 import com.ralsaro.base.app.GlobalAppUtil;
 import com.ralsaro.base.app.bean.AttendsetBean;
@@ -31,7 +32,6 @@ import com.ralsaro.base.httprequest.JsonUtils;
 import com.ralsaro.base.util.TakePhotoUtil;
 import com.solrivio.LocationListenUtil;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,17 +57,13 @@ import java.util.Map;
 
 import javax.imageio.ImageIO;
 
-import crmserver.CrmServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class AddAttendActivityTest {
+public class AddAttendActivityTest extends ServerTestBase {
     private static final String[] WINDOWS = {"amstart", "amend", "pmstart", "pmend"};
-    private CrmServer server;
     private String tokenJson;
 
     @Before
     public void setUp() throws Exception {
-        server = AppTestSupport.startServer();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
@@ -77,11 +73,6 @@ public class AddAttendActivityTest {
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
         tokenJson = AppTestSupport.demoTokenJson(server);
         login(tokenJson);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     private static void login(String json) {

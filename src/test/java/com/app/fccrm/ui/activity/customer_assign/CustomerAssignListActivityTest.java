@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.app.fccrm.AppTestSupport;
 import com.app.fccrm.R;
+import com.app.fccrm.ServerTestBase;
 import com.app.fccrm.ui.activity.login.LoginActivity;
 import com.ralsaro.base.app.GlobalAppUtil;
 import com.ralsaro.base.app.SPConstantsKey;
@@ -17,29 +18,14 @@ import com.ralsaro.base.app.bean.UserTokenBean;
 import com.ralsaro.base.common.SPManagerUtil;
 import com.ralsaro.base.httprequest.JsonUtils;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import crmserver.CrmServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class CustomerAssignListActivityTest {
-    private CrmServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = AppTestSupport.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+public class CustomerAssignListActivityTest extends ServerTestBase {
 
     private static CustomerAssignListActivity open() {
         return Robolectric.buildActivity(CustomerAssignListActivity.class).setup().get();

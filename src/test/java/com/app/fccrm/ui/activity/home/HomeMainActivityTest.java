@@ -26,6 +26,7 @@ import android.webkit.WebViewClient;
 
 import com.app.fccrm.AppTestSupport;
 import com.app.fccrm.R;
+import com.app.fccrm.ServerTestBase;
 import com.app.fccrm.ui.activity.attend.AddAttendActivity;
 import com.app.fccrm.ui.activity.customer_assign.CustomerAssignListActivity;
 import com.app.fccrm.ui.activity.login.LoginActivity;
@@ -37,7 +38,6 @@ import com.ralsaro.base.util.TakePhotoUtil;
 import com.solrivio.LocationListenUtil;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,27 +59,19 @@ import java.util.Collections;
 import java.util.Locale;
 import java.util.Map;
 
-import crmserver.CrmServer;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 @RunWith(RobolectricTestRunner.class)
-public class HomeMainActivityTest {
+public class HomeMainActivityTest extends ServerTestBase {
     static final String URL = "https://portal.example/Main/index";
-    CrmServer server;
     HomeMainActivity home;
     BridgeProgressWebView web;
     WebViewClient client;
 
     @Before
     public void setUp() throws Exception {
-        server = AppTestSupport.startServer();
         AppTestSupport.login(server);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     static SPManagerUtil sp() {

@@ -9,13 +9,11 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
 
-import com.app.fccrm.AppTestSupport;
 import com.app.fccrm.R;
+import com.app.fccrm.ServerTestBase;
 import com.app.fccrm.ui.activity.home.HomeMainActivity;
 import com.ralsaro.base.common.SPManagerUtil;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,25 +22,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import crmserver.CrmServer;
-
 import static com.ralsaro.base.app.SPConstantsKey.*;
 
 @RunWith(RobolectricTestRunner.class)
-public class LoginActivityTest {
+public class LoginActivityTest extends ServerTestBase {
     private final Application app = RuntimeEnvironment.getApplication();
     private final SPManagerUtil sp = SPManagerUtil.getInstance();
-    private CrmServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = AppTestSupport.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
 
     private String next() {
         return shadowOf(app).getNextStartedActivity().getComponent().getClassName();

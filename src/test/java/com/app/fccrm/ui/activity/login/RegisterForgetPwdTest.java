@@ -14,12 +14,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.app.fccrm.AppTestSupport;
 import com.app.fccrm.R;
+import com.app.fccrm.ServerTestBase;
 import com.app.fccrm.ui.activity.home.HomeMainActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,22 +28,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import crmserver.CrmServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class RegisterForgetPwdTest {
+public class RegisterForgetPwdTest extends ServerTestBase {
     private static final String PHONE = "13900000001";
-    private CrmServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = AppTestSupport.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
 
     private static void type(Activity a, int id, String text) {
         ((TextView) a.findViewById(id)).setText(text);
