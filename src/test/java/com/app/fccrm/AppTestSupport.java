@@ -1,10 +1,17 @@
 package com.app.fccrm;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
 import com.ralsaro.base.app.GlobalAppUtil;
 import com.ralsaro.base.app.SPConstantsKey;
 import com.ralsaro.base.app.bean.UserTokenBean;
 import com.ralsaro.base.common.SPManagerUtil;
 import com.ralsaro.base.httprequest.JsonUtils;
+
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
@@ -67,5 +74,13 @@ public final class AppTestSupport {
     public static void login(CrmServer server) throws Exception {
         GlobalAppUtil.instance().setUserTokenBean(JsonUtils.fromJson(demoTokenJson(server), UserTokenBean.class));
         SPManagerUtil.getInstance().put(SPConstantsKey.ISLOGIN, true);
+    }
+
+    /** Taps the view and lets the main looper run; returns the latest toast since the tap, or null. */
+    public static String click(Activity a, int id) {
+        ShadowToast.reset();
+        a.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return ShadowToast.getTextOfLatestToast();
     }
 }

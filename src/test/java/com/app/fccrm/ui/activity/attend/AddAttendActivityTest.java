@@ -1,5 +1,6 @@
 package com.app.fccrm.ui.activity.attend;
 
+import static com.app.fccrm.AppTestSupport.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -39,7 +40,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
@@ -98,13 +98,6 @@ public class AddAttendActivityTest extends ServerTestBase {
     private AddAttendActivity open(int holder) {
         server.setAttendSetting(setting(holder));
         return Robolectric.buildActivity(AddAttendActivity.class).setup().get();
-    }
-
-    private static String click(Activity a, int id) {
-        ShadowToast.reset();
-        a.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return ShadowToast.getTextOfLatestToast();
     }
 
     /** The geocoder answers `street` for the fix; a tap on the address takes the next fix. */
@@ -180,7 +173,7 @@ public class AddAttendActivityTest extends ServerTestBase {
     public void submitUploadsPhotoThenRecordsPunch() throws Exception {
         AddAttendActivity a = ready(open(1));
         // A server error (token of another user) shows its message and stays.
-        GlobalAppUtil.instance().setUserTokenBean(JsonUtils.fromJson(tokenJson.replace("\"demo\"", "\"other\""), UserTokenBean.class));
+        login(tokenJson.replace("\"demo\"", "\"other\""));
         assertEquals("用户不符", click(a, R.id.tv_btn_submit));
         assertFalse(a.isFinishing());
         assertTrue(server.attendRecords().isEmpty());

@@ -1,5 +1,6 @@
 package com.app.fccrm.ui.activity.login;
 
+import static com.app.fccrm.AppTestSupport.click;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -38,12 +39,6 @@ public class RegisterForgetPwdTest extends ServerTestBase {
 
     private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    private static String click(Activity a, int id) {
-        ShadowToast.reset();
-        a.findViewById(id).performClick();
-        return ShadowToast.getTextOfLatestToast();
     }
 
     /** 弹窗列表当前各项 */
