@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -16,6 +18,7 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.app.fccrm.AppTestSupport;
+import com.app.fccrm.ui.activity.login.RegisterAgreeInfoActivity;
 import com.app.fccrm.ui.activity.webview.WebViewTestActivity;
 import com.ralsaro.base.app.GlobalAppUtil;
 import com.ralsaro.base.app.bean.AttendsetBean;
@@ -23,6 +26,7 @@ import com.ralsaro.base.app.bean.UserTokenBean;
 import com.ralsaro.base.app.bean.app.AttendSaveBean;
 import com.ralsaro.base.dialog.loading.MyLoadingDialog;
 import com.ralsaro.base.dialog.loading.RotateLoading;
+import com.ralsaro.base.helper.AppToolBarHelperUtil;
 import com.ralsaro.base.httprequest.JsonUtils;
 import com.ralsaro.base.popupwindow.CommonListPopupWindow;
 import com.ralsaro.base.popupwindow.CommonListPopupWindowCallback;
@@ -34,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -93,6 +98,10 @@ public class BaseJobsTest {
         assertEquals(1, clicked[0]);
         assertFalse(popup.isShowing());
         assertEquals(1f, alpha(), 0f);
+
+        CommonListPopupWindow refilled = new CommonListPopupWindow(activity, Collections.emptyList(), null, 300, 0, 0, 0);
+        refilled.resetItems(Arrays.asList("全部", "已分配"));
+        assertEquals(popup.getHeight(), refilled.getHeight());
     }
 
     @Test
@@ -114,6 +123,35 @@ public class BaseJobsTest {
         idle(400);
         assertFalse(auto.isShowing());
         assertEquals("加载超时", ShadowToast.getTextOfLatestToast());
+
+        // 用返回键关掉后再显示：旧的超时不再关它
+        MyLoadingDialog again = MyLoadingDialog.create(activity).setAutoDismiss(true).setDismissTime(2000).show();
+        Dialog backed = ShadowDialog.getLatestDialog();
+        idle(1000);
+        backed.onBackPressed();
+        assertFalse(backed.isShowing());
+        again.show();
+        ShadowToast.reset();
+        idle(1500);
+        assertTrue(backed.isShowing());
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void toolbarHelperUsesGivenRootAndForgetsDestroyedScreen() {
+        View bar = LayoutInflater.from(activity).inflate(R.layout.lib_view_toolbar, null);
+        AppToolBarHelperUtil.getInstance().init(activity, bar).setBackgroundColor(Color.RED);
+        assertEquals(Color.RED, ((ColorDrawable) bar.getBackground()).getColor());
+        View rl = bar.findViewById(R.id.rl_toolbar_context);
+        AppToolBarHelperUtil.getInstance().init(activity, rl).setBackgroundColor(Color.BLUE);
+        assertEquals(Color.BLUE, ((ColorDrawable) rl.getBackground()).getColor());
+
+        ActivityController<RegisterAgreeInfoActivity> page = Robolectric.buildActivity(RegisterAgreeInfoActivity.class).setup();
+        TextView title = page.get().findViewById(R.id.tv_toolbar_title);
+        String shown = title.getText().toString();
+        page.destroy();
+        AppToolBarHelperUtil.getInstance().setTitle("别的页面");
+        assertEquals(shown, title.getText().toString());
     }
 
     @Test

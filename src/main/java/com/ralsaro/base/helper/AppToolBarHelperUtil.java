@@ -58,6 +58,8 @@ public class AppToolBarHelperUtil {
     private TextView tv_toolbar_right;
     //toolbar阴影色
     private LinearLayout ll_toolbar_shadow;
+    //视图所在的页面，页面销毁时由 release 放开
+    private Activity owner;
 
 
     public AppToolBarHelperUtil init(Activity context) {
@@ -70,6 +72,7 @@ public class AppToolBarHelperUtil {
      * the setters then skip them.
      */
     public AppToolBarHelperUtil init(Activity context, View view) {
+        owner = context;
         // Without a root view, the views are looked up in the activity content.
         if (view == null) {
             view_toolbar_space = context.findViewById(R.id.view_toolbar_space);
@@ -82,7 +85,7 @@ public class AppToolBarHelperUtil {
             ll_toolbar_shadow = context.findViewById(R.id.ll_toolbar_shadow);
         } else {
             view_toolbar_space = view.findViewById(R.id.view_toolbar_space);
-            ll_toolbar_context = context.findViewById(R.id.ll_toolbar_context);
+            ll_toolbar_context = view.findViewById(R.id.ll_toolbar_context);
             rl_toolbar_context = view.findViewById(R.id.rl_toolbar_context);
             iv_toolbar_left_icon = view.findViewById(R.id.iv_toolbar_left_icon);
             tv_toolbar_title = view.findViewById(R.id.tv_toolbar_title);
@@ -103,6 +106,24 @@ public class AppToolBarHelperUtil {
         return mToolbarHelper;
     }
 
+    /**
+     * Called when a screen is destroyed: if the views are still that screen's, they are dropped, so
+     * the shared helper does not keep the screen in memory.
+     */
+    public void release(Activity context) {
+        if (owner == context) {
+            owner = null;
+            view_toolbar_space = null;
+            ll_toolbar_context = null;
+            rl_toolbar_context = null;
+            iv_toolbar_left_icon = null;
+            tv_toolbar_title = null;
+            iv_toolbar_right_icon = null;
+            tv_toolbar_right = null;
+            ll_toolbar_shadow = null;
+        }
+    }
+
     public AppToolBarHelperUtil setTitleColor(@ColorInt int color) {
         if (tv_toolbar_title != null) {
             tv_toolbar_title.setTextColor(color);
@@ -120,6 +141,8 @@ public class AppToolBarHelperUtil {
     public AppToolBarHelperUtil setBackgroundColor(@ColorInt int color) {
         if (rl_toolbar_context != null) {
             rl_toolbar_context.setBackgroundColor(color);
+        }
+        if (ll_toolbar_context != null) {
             ll_toolbar_context.setBackgroundColor(color);
         }
         return mToolbarHelper;
@@ -128,6 +151,8 @@ public class AppToolBarHelperUtil {
     public AppToolBarHelperUtil setBackgroundImgResource(int resID) {
         if (rl_toolbar_context != null) {
             rl_toolbar_context.setBackgroundResource(resID);
+        }
+        if (ll_toolbar_context != null) {
             ll_toolbar_context.setBackgroundResource(resID);
         }
         return mToolbarHelper;

@@ -65,9 +65,10 @@ public class CommonListPopupWindow extends PopupWindow {
      * @param items
      */
     public void resetItems(List<String> items) {
-        // Only the adapter is refreshed; the popup height still reflects the items given to the
-        // constructor.
         this.items = items;
+        // The height follows the new count, as in init.
+        int pHeight = UnitUtils.dip2px(context, 40) * (items == null ? 0 : items.size());
+        setHeight(pHeight > ScreenUtils.getScreenHeight() / 2 ? ScreenUtils.getScreenHeight() / 2 : pHeight);
         if (adapter != null) {
             adapter.notifyDataSetChanged();
         }

@@ -149,9 +149,10 @@ public class MangerAddressUtil {
                 .build();
         adressPickerView.setPicker(options1Items, options2Items, options3Items);
 
-        // Every show resets the preselected province to the default, while the city and area
-        // indices keep their last picked values.
+        // Every show preselects the default province with its first city and area.
         pickedProvince = defaultProvince;
+        pickedCity = 0;
+        pickedArea = 0;
 
     }
     OnAdressListen onAdressListen;

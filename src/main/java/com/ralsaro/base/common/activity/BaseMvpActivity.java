@@ -66,6 +66,7 @@ public abstract class BaseMvpActivity<V, P extends BasePresenter<V>> extends App
             unbinder.unbind();
             unbinder = null;
         }
+        AppToolBarHelperUtil.getInstance().release(this);
         super.onDestroy();
     }
 

@@ -2,6 +2,7 @@ package com.ralsaro.base.dialog.loading;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
@@ -161,6 +162,13 @@ public class MyLoadingDialog {
         this.mContext = context;
         // Must exist before setCustomView is called below, which writes into it.
         mLoadingDialog = new LoadingDialog(context);
+        // However the dialog closes, by dismiss() or by the back key, its pending timeout goes.
+        mLoadingDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialog) {
+                mHandler.removeCallbacks(dismissRunable);
+            }
+        });
         // Bound to the Looper of the constructing thread, so construct this on a thread that has
         // one, normally the UI thread.
         this.mHandler = new Handler();
@@ -195,7 +203,7 @@ public class MyLoadingDialog {
             mLoadingDialog.show();
 
             if (mIsAutoDismiss) {
-                // Any earlier pending timeout is removed only by dismiss().
+                // Any earlier pending timeout was removed when the dialog closed.
                 mHandler.postDelayed(dismissRunable, mDismissTime);
             }
         }

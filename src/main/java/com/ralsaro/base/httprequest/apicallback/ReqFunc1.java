@@ -53,10 +53,10 @@ public abstract class ReqFunc1<D, R> implements Func1<ResponseBean, R> {
     }
 
     /**
-     * 判断json字符串是否合法
+     * 判断json字符串是否合法：对象、数组、数字或布尔值
      */
     private boolean isJSONValid(String jsonInStr) {
-        return jsonInStr.startsWith("{") || jsonInStr.startsWith("[");
+        return jsonInStr.startsWith("{") || jsonInStr.startsWith("[") || jsonInStr.matches("-?\\d.*|true|false");
     }
 
     public abstract R onSuccess(D s);

@@ -111,8 +111,7 @@ public abstract class ReqSubscriber<D> extends Subscriber<ResponseBean> {
                         // A round trip through JSON turns whatever getData holds into the target
                         // type.
                         String json = JsonUtils.toJson(responseBean.getData());
-                        // Data whose JSON does not start with { or [, such as a bare number,
-                        // reaches neither callback.
+                        // String data for a target other than String reaches neither callback.
                         if (isJSONValid(json)) {
                             if (null != type) {
                                 onSuccess((D) JsonUtils.fromJson(json, type));
@@ -133,10 +132,10 @@ public abstract class ReqSubscriber<D> extends Subscriber<ResponseBean> {
     }
 
     /**
-     * 判断json字符串是否合法
+     * 判断json字符串是否合法：对象、数组、数字或布尔值
      */
     private boolean isJSONValid(String jsonInStr) {
-        return jsonInStr.startsWith("{") || jsonInStr.startsWith("[");
+        return jsonInStr.startsWith("{") || jsonInStr.startsWith("[") || jsonInStr.matches("-?\\d.*|true|false");
     }
 
     public abstract void onSuccess(D s);

@@ -83,8 +83,11 @@ public class ReqCallbacksTest extends ServerTestBase {
         Observable.just(ok).subscribe(new Rec<ResponseBean>((KProgressHUD) null) {
         });
         Observable.just(ok).subscribe(new Rec<UserTokenBean>(UserTokenBean.class));
+        Observable.just(response("{\"code\":\"PUB-00000\",\"data\":3}")).subscribe(new Rec<Integer>((KProgressHUD) null) {
+        });
         assertSame(ok, got.get(0));
         assertEquals("t1", ((UserTokenBean) got.get(1)).getAccess_token());
+        assertEquals(3, got.get(2));
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.app.fccrm.R;
+import com.baidu.location.Address;
 import com.baidu.location.BDLocation;
 import com.solrivio.LocationListenUtil;
 import com.ralsaro.base.app.GlobalAppUtil;
@@ -103,7 +104,10 @@ public class AddAttendActivity extends BaseMvpActivity {
             public void location(BDLocation location) {
                 latitude = location.getLatitude();
                 longitude = location.getLongitude();
-                adressStr = location.getAddress().city + location.getAddress().district + location.getAddress().street + location.getAddress().streetNumber;
+                Address address = location.getAddress();
+                // A part the fix lacks (null, e.g. on failure) adds nothing rather than "null".
+                adressStr = (address.city == null ? "" : address.city) + (address.district == null ? "" : address.district)
+                        + (address.street == null ? "" : address.street) + (address.streetNumber == null ? "" : address.streetNumber);
                 // A location fix can arrive after unbind has nulled the view.
                 if (tv_weizhi != null) tv_weizhi.setText(adressStr);
             }
@@ -146,6 +150,8 @@ public class AddAttendActivity extends BaseMvpActivity {
             public void onClick(View view) {
                 // Submit sends the record now: photo upload first, then the record. Both buttons
                 // require a punch window, an address and a photo.
+                // The punch window is worked out again for the time of the tap.
+                getAttendTime(curAttendsetBean);
                 if (timetype != 0) {
                     if (adressStr != null && !adressStr.isEmpty()) {
                         if (picLocalPathStr != null && !picLocalPathStr.isEmpty()) {
@@ -165,6 +171,8 @@ public class AddAttendActivity extends BaseMvpActivity {
             @Override
             public void onClick(View view) {
                 // Save stores the record locally for later upload instead of sending it.
+                // The punch window is worked out again for the time of the tap.
+                getAttendTime(curAttendsetBean);
                 if (timetype != 0) {
                     if (adressStr != null && !adressStr.isEmpty()) {
                         if (picLocalPathStr != null && !picLocalPathStr.isEmpty()) {

@@ -26,6 +26,7 @@ import com.ralsaro.base.common.adapter.BaseRecyclerAdapter;
 import com.ralsaro.base.common.adapter.BaseViewHolder;
 import com.ralsaro.base.httprequest.ReqHelper;
 import com.ralsaro.base.httprequest.apicallback.ReqSubscriber;
+import com.ralsaro.base.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -223,10 +224,15 @@ public class AreaSelectPopupWindow extends PopupWindow {
 
             }
 
-            // Failures are ignored, and the list keeps its previous content.
+            // The list of another level is not left under this tab, where a tap would save a row
+            // as the wrong level.
             @Override
             public void onFailure(String errorMsg) {
-
+                ToastUtils.showShort(errorMsg);
+                dataBeanList.clear();
+                if (areaListAdapter !=null){
+                    areaListAdapter.notifyDataSetChanged();
+                }
             }
         });
     }
@@ -248,7 +254,11 @@ public class AreaSelectPopupWindow extends PopupWindow {
 
             @Override
             public void onFailure(String errorMsg) {
-
+                ToastUtils.showShort(errorMsg);
+                dataBeanList.clear();
+                if (areaListAdapter !=null){
+                    areaListAdapter.notifyDataSetChanged();
+                }
             }
         });
     }
@@ -273,7 +283,11 @@ public class AreaSelectPopupWindow extends PopupWindow {
 
             @Override
             public void onFailure(String errorMsg) {
-
+                ToastUtils.showShort(errorMsg);
+                dataBeanList.clear();
+                if (areaListAdapter !=null){
+                    areaListAdapter.notifyDataSetChanged();
+                }
             }
         });
     }

@@ -173,6 +173,7 @@ public class HomeMainActivity extends BaseMvpActivity {
     @Override
     protected void onDestroy() {
         LocationListenUtil.instance().onDestroy();
+        TakePhotoUtil.instance().setOnTakePhotoListenner(null);
         super.onDestroy();
         UMShareAPI.get(this).release();
     }
@@ -264,6 +265,7 @@ public class HomeMainActivity extends BaseMvpActivity {
                                 for (int i = 0; i < dataList.size(); i++) {
                                     if (dataList.get(i).getPunchTime().equals(myTime)) {
                                         dataList.remove(i);
+                                        i--;
                                     }
                                 }
                             }

@@ -119,6 +119,7 @@ public class ForgetPwdActivity extends BaseMvpActivity {
                             ToastUtils.showShort(errorMsg);
                             countTimeUtils.cancel();
                             tv_btn_yanzhengma.setClickable(true);
+                            tv_btn_yanzhengma.setText("获取验证码");
                         }
                     });
         }

@@ -21,6 +21,7 @@ import com.ralsaro.base.app.SPConstantsKey;
 import com.ralsaro.base.common.SPManagerUtil;
 import com.ralsaro.base.common.activity.BaseMvpActivity;
 import com.ralsaro.base.dialog.common.CommonDialog;
+import com.ralsaro.base.util.EncryptUtils;
 import com.ralsaro.base.util.ToastUtils;
 
 public class LoginActivity extends BaseMvpActivity<LoginView, LoginPresenter> implements LoginView {
@@ -29,6 +30,8 @@ public class LoginActivity extends BaseMvpActivity<LoginView, LoginPresenter> im
     @BindView(R.id.btn_login)    Button btn_login;
 
      CommonDialog agreeDialog;
+    //密码只以服务器所收的MD5形式保存和发送
+    private String pwdMd5;
 
     @Override
     public LoginPresenter initPresenter() {
@@ -46,17 +49,17 @@ public class LoginActivity extends BaseMvpActivity<LoginView, LoginPresenter> im
             et_yonghuming.setText(SPManagerUtil.getInstance().getString(SPConstantsKey.USERNAME, ""));
             et_yonghuming.setSelection(et_yonghuming.getText().length());
             if (SPManagerUtil.getInstance().getBoolean(SPConstantsKey.ISLOGIN, false)) {
-                et_pwd.setText(SPManagerUtil.getInstance().getString(SPConstantsKey.PWD, ""));
+                pwdMd5 = SPManagerUtil.getInstance().getString(SPConstantsKey.PWD, "");
 
                 if (et_yonghuming.getText().toString().isEmpty()) {
                     ToastUtils.showShort("用户名不能为空");
                     return;
                 }
-                if (et_pwd.getText().toString().isEmpty()) {
+                if (pwdMd5.isEmpty()) {
                     ToastUtils.showShort("密码不能为空");
                     return;
                 }
-                presenter.token(et_yonghuming.getText().toString(), et_pwd.getText().toString());
+                presenter.token(et_yonghuming.getText().toString(), pwdMd5);
 
             }
         }
@@ -148,6 +151,7 @@ public class LoginActivity extends BaseMvpActivity<LoginView, LoginPresenter> im
 
                 if (!SPManagerUtil.getInstance().getBoolean(SPConstantsKey.ISAGREE, false)) {
                     agreeDialog.show();
+                    return;
                 }
 
                 if (et_yonghuming.getText().toString().isEmpty()) {
@@ -155,7 +159,8 @@ public class LoginActivity extends BaseMvpActivity<LoginView, LoginPresenter> im
                 } else if (et_pwd.getText().toString().isEmpty()) {
                     ToastUtils.showShort("密码不能为空");
                 }else{
-                    presenter.token(et_yonghuming.getText().toString(),et_pwd.getText().toString());
+                    pwdMd5 = EncryptUtils.encryptMD5To32String(et_pwd.getText().toString(), true);
+                    presenter.token(et_yonghuming.getText().toString(),pwdMd5);
                 }
 
             }
@@ -171,7 +176,7 @@ public class LoginActivity extends BaseMvpActivity<LoginView, LoginPresenter> im
     @Override
     public void loginSucess() {
         SPManagerUtil.getInstance().put(SPConstantsKey.USERNAME, et_yonghuming.getText().toString());
-        SPManagerUtil.getInstance().put(SPConstantsKey.PWD, et_pwd.getText().toString());
+        SPManagerUtil.getInstance().put(SPConstantsKey.PWD, pwdMd5);
         SPManagerUtil.getInstance().put(SPConstantsKey.ISLOGIN, true);
         if (!SPManagerUtil.getInstance().getString(SPConstantsKey.USERID ,"")
                 .equals(GlobalAppUtil.instance().getUserTokenBean().getUserName()) ){

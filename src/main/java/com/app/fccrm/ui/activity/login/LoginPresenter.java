@@ -6,7 +6,6 @@ import com.ralsaro.base.app.bean.UserTokenBean;
 import com.ralsaro.base.common.activity.BasePresenter;
 import com.ralsaro.base.httprequest.ReqHelper;
 import com.ralsaro.base.httprequest.apicallback.ReqSubscriber2;
-import com.ralsaro.base.util.EncryptUtils;
 import com.ralsaro.base.util.ToastUtils;
 
 import java.util.HashMap;
@@ -18,6 +17,9 @@ import rx.schedulers.Schedulers;
 public class LoginPresenter extends BasePresenter<LoginView> {
 
 
+    /**
+     * @param pwd 密码的32位大写MD5
+     */
     public void token(String name,String  pwd) {
 
         if (view != null) {
@@ -25,7 +27,7 @@ public class LoginPresenter extends BasePresenter<LoginView> {
         }
         Map<String, Object> map = new HashMap<>();
         map.put("username", name);
-        map.put("password", EncryptUtils.encryptMD5To32String(pwd,true));
+        map.put("password", pwd);
         map.put("grant_type", "password");
         ReqHelper.authReq(LoginService.class).token(map)
                 .subscribeOn(Schedulers.io())

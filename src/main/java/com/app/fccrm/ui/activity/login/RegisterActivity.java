@@ -174,6 +174,12 @@ public class RegisterActivity extends BaseMvpActivity {
         return is;
     }
 
+    @Override
+    protected void onDestroy() {
+        countTimeUtils.cancel();
+        super.onDestroy();
+    }
+
     /**
      * 获取验证码
      */
@@ -200,6 +206,7 @@ public class RegisterActivity extends BaseMvpActivity {
                             ToastUtils.showShort(errorMsg);
                             countTimeUtils.cancel();
                             tv_getyanzhengma.setClickable(true);
+                            tv_getyanzhengma.setText("获取验证码");
                         }
                     });
 

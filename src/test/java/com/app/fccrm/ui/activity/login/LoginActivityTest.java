@@ -43,7 +43,9 @@ public class LoginActivityTest extends ServerTestBase {
 
     @Test
     public void agreementDialog() {
-        LoginActivity a = Robolectric.setupActivity(LoginActivity.class);
+        LoginActivity a = login("demo", "123456"); // 未同意协议时不发登录请求
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertFalse(sp.getBoolean(ISLOGIN, false));
         Dialog d = ShadowDialog.getLatestDialog();
         assertTrue(d.isShowing());
         Spanned text = (Spanned) ((TextView) d.findViewById(R.id.tv_content)).getText();
@@ -81,7 +83,7 @@ public class LoginActivityTest extends ServerTestBase {
         assertEquals(HomeMainActivity.class.getName(), next());
         assertTrue(sp.getString(TOKEN_STRING, "").contains("access_token"));
         assertEquals("13800000000", sp.getString(USERNAME, ""));
-        assertEquals("123456", sp.getString(PWD, ""));
+        assertEquals("E10ADC3949BA59ABBE56E057F20F883E", sp.getString(PWD, "")); // 不存明文
         assertTrue(sp.getBoolean(ISLOGIN, false));
         assertEquals("demo", sp.getString(USERID, ""));
         assertEquals("", sp.getString(ADDATTENDSAVESTR, ""));
@@ -93,7 +95,7 @@ public class LoginActivityTest extends ServerTestBase {
         sp.put(ISLOGIN, true);
         sp.put(TOKEN_STRING, "{\"access_token\":\"old\",\"userName\":\"demo\"}");
         sp.put(USERNAME, "demo");
-        sp.put(PWD, "123456");
+        sp.put(PWD, "E10ADC3949BA59ABBE56E057F20F883E");
         Robolectric.setupActivity(LoginActivity.class);
         assertEquals(HomeMainActivity.class.getName(), next());
         assertFalse(sp.getString(TOKEN_STRING, "").contains("old"));

@@ -18,6 +18,8 @@ import android.widget.TextView;
 import com.app.fccrm.R;
 import com.app.fccrm.ServerTestBase;
 import com.app.fccrm.ui.activity.home.HomeMainActivity;
+import com.ralsaro.base.app.SPConstantsKey;
+import com.ralsaro.base.common.SPManagerUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,8 +72,9 @@ public class RegisterForgetPwdTest extends ServerTestBase {
         return names.toString().trim();
     }
 
-    /** 经 LoginActivity 登录，成功时进入首页 */
+    /** 经 LoginActivity 登录（已同意协议），成功时进入首页 */
     private static boolean login(String user, String pwd) {
+        SPManagerUtil.getInstance().put(SPConstantsKey.ISAGREE, true);
         LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
         type(a, R.id.et_yonghuming, user);
         type(a, R.id.et_pwd, pwd);
@@ -117,6 +120,12 @@ public class RegisterForgetPwdTest extends ServerTestBase {
         assertEquals("滨湖区 梁溪区", pick(a, R.id.rb_check_3, "梁溪区"));
         assertFalse(a.courseBuyPopupWindow.isShowing());
         assertEquals("江苏省无锡市梁溪区", text(a, R.id.tv_province) + text(a, R.id.tv_city) + text(a, R.id.tv_area));
+
+        // 城市请求失败：不留省份列表在城市页上
+        a.findViewById(R.id.tv_city).performClick();
+        server.stop();
+        a.courseBuyPopupWindow.getContentView().findViewById(R.id.rb_check_2).performClick();
+        assertTrue(items(a).isEmpty());
     }
 
     @Test
