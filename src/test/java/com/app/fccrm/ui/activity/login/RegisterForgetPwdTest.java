@@ -121,7 +121,7 @@ public class RegisterForgetPwdTest extends ServerTestBase {
         assertFalse(a.courseBuyPopupWindow.isShowing());
         assertEquals("江苏省无锡市梁溪区", text(a, R.id.tv_province) + text(a, R.id.tv_city) + text(a, R.id.tv_area));
 
-        // 城市请求失败：不留省份列表在城市页上
+        // 城市请求失败：区的列表不留在城市页上
         a.findViewById(R.id.tv_city).performClick();
         server.stop();
         a.courseBuyPopupWindow.getContentView().findViewById(R.id.rb_check_2).performClick();
