@@ -94,7 +94,7 @@ public class CommonListPopupWindow extends PopupWindow {
         setFocusable(true);
         setOutsideTouchable(true);
         
-        mListView = (ListView) view.findViewById(R.id.lv_popup);
+        mListView = view.findViewById(R.id.lv_popup);
         adapter = new MyPopupAdapter();
         mListView.setAdapter(adapter);
     }
@@ -185,7 +185,7 @@ public class CommonListPopupWindow extends PopupWindow {
         public View getView(final int position, View convertView, ViewGroup parent) {
             // A fresh row is inflated on every call; convertView is not reused.
             View view = inflater.inflate(R.layout.lib_view_popup_window_common_list_item, null);
-            final TextView textView = (TextView) view.findViewById(R.id.tv_pop_item);
+            final TextView textView = view.findViewById(R.id.tv_pop_item);
             textView.setText(items.get(position));
             if (selectPosition == position) {
                 textView.setTextColor(selectColor);

@@ -96,9 +96,7 @@ public abstract class AbsCountTimeUtil {
                 } else {
                     onTick(millisLeft);
 
-                    long delay = 1000;
-
-                    sendMessageDelayed(obtainMessage(MSG), delay);
+                    sendMessageDelayed(obtainMessage(MSG), 1000);
                 }
             }
         }

@@ -21,21 +21,20 @@ public class CommonDialog extends AlertDialog {
 
     public CommonDialog(Context context) {
         super(context, R.style.dialog);
-        AlertDialog alertDialog = this;
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(R.layout.lib_view_dialog_common, null);
-        alertDialog.setView(view);
+        setView(view);
 
-        tv_title = (TextView) view.findViewById(R.id.tv_title);
-        tv_content = (TextView) view.findViewById(R.id.tv_content);
-        btn_left = (Button) view.findViewById(R.id.btn_left);
-        btn_middle = (Button) view.findViewById(R.id.btn_middle);
-        btn_right = (Button) view.findViewById(R.id.btn_right);
+        tv_title = view.findViewById(R.id.tv_title);
+        tv_content = view.findViewById(R.id.tv_content);
+        btn_left = view.findViewById(R.id.btn_left);
+        btn_middle = view.findViewById(R.id.btn_middle);
+        btn_right = view.findViewById(R.id.btn_right);
 
         // Back and outside touches are both ignored, so at least one button must cancel or dismiss
         // the dialog.
-        alertDialog.setCanceledOnTouchOutside(false);
-        alertDialog.setCancelable(false);
+        setCanceledOnTouchOutside(false);
+        setCancelable(false);
     }
 
     public CommonDialog setTitle(String title) {

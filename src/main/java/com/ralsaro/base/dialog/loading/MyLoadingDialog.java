@@ -80,22 +80,22 @@ public class MyLoadingDialog {
         }
 
         private void initViews() {
-            final BackgroundLayout background = (BackgroundLayout) findViewById(R.id.background);
+            final BackgroundLayout background = findViewById(R.id.background);
             background.setBaseColor(mWindowColor);
             background.setCornerRadius(mCornerRadius);
 
-            final FrameLayout containerFrame = (FrameLayout) findViewById(R.id.container);
+            final FrameLayout containerFrame = findViewById(R.id.container);
             final ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // mView is added once, here. A custom view set after the first show is never attached.
             containerFrame.addView(mView, params);
 
             if (mLabel != null) {
-                final TextView labelText = (TextView) findViewById(R.id.label);
+                final TextView labelText = findViewById(R.id.label);
                 labelText.setText(mLabel);
                 labelText.setVisibility(View.VISIBLE);
             }
             if (mDetailsLabel != null) {
-                final TextView detailsText = (TextView) findViewById(R.id.details_label);
+                final TextView detailsText = findViewById(R.id.details_label);
                 detailsText.setText(mDetailsLabel);
                 detailsText.setVisibility(View.VISIBLE);
             }

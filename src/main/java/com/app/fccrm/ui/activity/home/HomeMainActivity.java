@@ -182,7 +182,7 @@ public class HomeMainActivity extends BaseMvpActivity {
      * 初始化WebView配置和js的相关调用方法注册
      */
     private void initWebView() {
-        mWebView = (BridgeProgressWebView) findViewById(R.id.webView);
+        mWebView = findViewById(R.id.webView);
 
 
         mWebView.setWebViewClient(new MyWebViewClient(mWebView));
@@ -534,7 +534,7 @@ public class HomeMainActivity extends BaseMvpActivity {
      * @param url    为WebView要加载的url
      * @param cookie 为要同步的cookie
      */
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void synCookies(String url, String cookie) {
         // CookieManager.flush needs API 21. Exceptions are shown as a toast instead of
         // propagating.
@@ -623,8 +623,7 @@ public class HomeMainActivity extends BaseMvpActivity {
                     try {
                         FileInputStream fileInputStream = new FileInputStream(imgFile);
                         // Every intercepted file is served as image/jpg, whatever its extension.
-                        WebResourceResponse imageResponse = new WebResourceResponse("image/jpg", "UTF-8", fileInputStream);
-                        return imageResponse;
+                        return new WebResourceResponse("image/jpg", "UTF-8", fileInputStream);
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
                     }

@@ -51,7 +51,7 @@ public class WebViewTestActivity extends BaseMvpActivity{
      */
     @SuppressLint("JavascriptInterface")
     private void showWebview() {
-        mWebView = (WebView) findViewById(R.id.webView);
+        mWebView = findViewById(R.id.webView);
         mWebView.loadUrl("file:///android_asset/js_java_test.html");
         mWebView.getSettings().setJavaScriptEnabled(true);
         //供js调用的java对象
