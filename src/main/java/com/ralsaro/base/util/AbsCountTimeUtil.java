@@ -14,7 +14,7 @@ public abstract class AbsCountTimeUtil {
     /**
      * 倒计时总秒数
      */
-    private final long mMillisInFuture;
+    private final long mSecondsInFuture;
     
     /**
      * boolean representing if the timer was cancelled
@@ -34,7 +34,7 @@ public abstract class AbsCountTimeUtil {
      *
      */
     public AbsCountTimeUtil(long secondInFuture) {
-        mMillisInFuture = secondInFuture;
+        mSecondsInFuture = secondInFuture;
     }
 
     /**
@@ -50,12 +50,12 @@ public abstract class AbsCountTimeUtil {
      */
     public final synchronized AbsCountTimeUtil start() {
         mCancelled = false;
-        if (mMillisInFuture <= 0) {
+        if (mSecondsInFuture <= 0) {
             onFinish();
         } else {
             // All times are in whole seconds since boot, deep sleep included. For example, 100s
             // uptime plus a 60s duration gives a stop time of 160.
-            mStopTimeInFuture = SystemClock.elapsedRealtime() / 1000 + mMillisInFuture;
+            mStopTimeInFuture = SystemClock.elapsedRealtime() / 1000 + mSecondsInFuture;
             // Clears any pending tick so a restart does not run two chains at once.
             mHandler.removeMessages(MSG);
             mHandler.sendMessage(mHandler.obtainMessage(MSG));
@@ -66,9 +66,9 @@ public abstract class AbsCountTimeUtil {
     /**
      * Callback fired every second.
      *
-     * @param millisUntilFinished The number of seconds until finished.
+     * @param secondsUntilFinished The number of seconds until finished.
      */
-    public abstract void onTick(long millisUntilFinished);
+    public abstract void onTick(long secondsUntilFinished);
     
     /**
      * Callback fired when the time is up.
@@ -87,14 +87,14 @@ public abstract class AbsCountTimeUtil {
                     return;
                 }
                 
-                final long millisLeft = mStopTimeInFuture - SystemClock.elapsedRealtime() / 1000;
+                final long secondsLeft = mStopTimeInFuture - SystemClock.elapsedRealtime() / 1000;
 
                 // onFinish waits until the remainder drops below zero, so onTick always receives 0
                 // as its last value, about one second before finishing.
-                if (millisLeft < 0) {
+                if (secondsLeft < 0) {
                     onFinish();
                 } else {
-                    onTick(millisLeft);
+                    onTick(secondsLeft);
 
                     sendMessageDelayed(obtainMessage(MSG), 1000);
                 }
