@@ -325,12 +325,12 @@ public class HomeMainActivity extends BaseMvpActivity {
                 jumpActivity(CustomerAssignListActivity.class);
             } else if (bridgeHandlerBean.getCode().equals("getCity")) {
                 //初始化城市定位信息
-                String json2 = "{\"code\":\"getCity\",\"data\": {\"citycode\": \"%s\",\"cityname\": \"%s\"}}";
+                String jsonFormat = "{\"code\":\"getCity\",\"data\": {\"citycode\": \"%s\",\"cityname\": \"%s\"}}";
                 // Null values become "" so the JSON never contains the text null. For example,
                 // cityCode "A1" and cityName "B" give {"code":"getCity","data": {"citycode":
                 // "A1","cityname": "B"}}.
-                String json3 = String.format(json2, cityCode == null ? "" : cityCode, cityName == null ? "" : cityName);
-                sendDataFromAPP(json3);
+                String json = String.format(jsonFormat, cityCode == null ? "" : cityCode, cityName == null ? "" : cityName);
+                sendDataFromAPP(json);
             } else if (bridgeHandlerBean.getCode().equals("callPhone")) {
                 //拨打电话
                 if (bridgeHandlerBean.getData() != null) {
@@ -706,12 +706,12 @@ public class HomeMainActivity extends BaseMvpActivity {
                         hideLoading();
                         if (data.isSuccess()) {
                             if (data != null) {
-                                String json2 = "{\"code\":\"getPicture\",\"data\": {\"status\": \"%s\",\"url_defalt\": \"%s\"}}";
+                                String jsonFormat = "{\"code\":\"getPicture\",\"data\": {\"status\": \"%s\",\"url_defalt\": \"%s\"}}";
                                 // The reply always has status 1 and puts the uploaded URL under
                                 // the key "url_defalt". The page receives exactly this key, so
                                 // renaming it changes the bridge message.
-                                String json3 = String.format(json2, 1, data.getData().toString());
-                                sendDataFromAPP(json3);
+                                String json = String.format(jsonFormat, 1, data.getData().toString());
+                                sendDataFromAPP(json);
 
                             }
                         }

@@ -87,33 +87,33 @@ public class LoginActivity extends BaseMvpActivity<LoginView, LoginPresenter> im
         TextView agreeTV = agreeDialog.getContentTextView();
         agreeTV.setGravity(Gravity.TOP | Gravity.LEFT);
         SpannableStringBuilder style = new SpannableStringBuilder();
-        String registerStr = agreeTV.getText().toString();
-        style.append(registerStr);
-        ClickableSpan touristSpan = new ClickableSpan() {
+        String agreeStr = agreeTV.getText().toString();
+        style.append(agreeStr);
+        ClickableSpan userAgreementSpan = new ClickableSpan() {
             @Override
             public void onClick(View view) {
                 jumpActivity(RegisterAgreeInfoActivity.class);
             }
         };
-        ClickableSpan registerSpan = new ClickableSpan() {
+        ClickableSpan privacyAgreementSpan = new ClickableSpan() {
             @Override
             public void onClick(View view) {
                 jumpActivity(PersonalSecretAgreeInfoActivity.class);
             }
         };
 
-        int tarIndex = registerStr.indexOf("《用户协议》");
-        style.setSpan(touristSpan, tarIndex, tarIndex + "《用户协议》".length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        int regIndex = registerStr.indexOf("《隐私协议》");
-        style.setSpan(registerSpan, regIndex, regIndex + "《隐私协议》".length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        int userAgreementIndex = agreeStr.indexOf("《用户协议》");
+        style.setSpan(userAgreementSpan, userAgreementIndex, userAgreementIndex + "《用户协议》".length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        int privacyAgreementIndex = agreeStr.indexOf("《隐私协议》");
+        style.setSpan(privacyAgreementSpan, privacyAgreementIndex, privacyAgreementIndex + "《隐私协议》".length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         agreeTV.setText(style);
 
 
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.parseColor("#37B9DB"));
-        style.setSpan(foregroundColorSpan, tarIndex, tarIndex + "《用户协议》".length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        style.setSpan(foregroundColorSpan, userAgreementIndex, userAgreementIndex + "《用户协议》".length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(Color.parseColor("#37B9DB"));
-        style.setSpan(foregroundColorSpan2, regIndex, regIndex + "《隐私协议》".length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        style.setSpan(foregroundColorSpan2, privacyAgreementIndex, privacyAgreementIndex + "《隐私协议》".length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         agreeTV.setMovementMethod(LinkMovementMethod.getInstance());
         agreeTV.setText(style);
 

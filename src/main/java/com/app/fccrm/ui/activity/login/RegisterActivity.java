@@ -69,7 +69,7 @@ public class RegisterActivity extends BaseMvpActivity {
     @BindView(R.id.rl_rootview)
     RelativeLayout rl_rootview ;
     CountTimeUtils countTimeUtils;
-    AreaSelectPopupWindow courseBuyPopupWindow;//选择地址
+    AreaSelectPopupWindow areaSelectPopupWindow;//选择地址
     String appName = "";
 
     private AreaBean provinceAreaBean;//省
@@ -103,26 +103,26 @@ public class RegisterActivity extends BaseMvpActivity {
         });
         tv_province.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View id) {
+            public void onClick(View v) {
                 showAreaPopu();
             }
         });
         tv_city.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View id) {
+            public void onClick(View v) {
                 showAreaPopu();
             }
         });
         tv_area.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View id) {
+            public void onClick(View v) {
                 showAreaPopu();
             }
         });
 
         btn_confirm.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View id) {
+            public void onClick(View v) {
                 if (isCheck()) {
                     register();
                 }
@@ -131,13 +131,13 @@ public class RegisterActivity extends BaseMvpActivity {
 
         tv_agree.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View id) {
+            public void onClick(View v) {
                 jumpActivity(RegisterAgreeInfoActivity.class);
             }
         });
         tv_agree_yinsi.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View id) {
+            public void onClick(View v) {
                 jumpActivity(PersonalSecretAgreeInfoActivity.class);
             }
         });
@@ -271,8 +271,8 @@ public class RegisterActivity extends BaseMvpActivity {
         }
 
         @Override
-        public void onTick(long millisUntilFinished) {
-            tv_getyanzhengma.setText(millisUntilFinished + "秒");
+        public void onTick(long secondsUntilFinished) {
+            tv_getyanzhengma.setText(secondsUntilFinished + "秒");
         }
 
         @Override
@@ -284,9 +284,9 @@ public class RegisterActivity extends BaseMvpActivity {
     }
 
     private void showAreaPopu() {
-        if (courseBuyPopupWindow == null) {
-            courseBuyPopupWindow = new AreaSelectPopupWindow(mActivity, progressDialog);
-            courseBuyPopupWindow.setOnAreaSelectListen(new AreaSelectPopupWindow.OnAreaSelectListen() {
+        if (areaSelectPopupWindow == null) {
+            areaSelectPopupWindow = new AreaSelectPopupWindow(mActivity, progressDialog);
+            areaSelectPopupWindow.setOnAreaSelectListen(new AreaSelectPopupWindow.OnAreaSelectListen() {
                 @Override
                 public void select(AreaBean province, AreaBean city, AreaBean area) {
                     provinceAreaBean = province;
@@ -298,7 +298,7 @@ public class RegisterActivity extends BaseMvpActivity {
                 }
             });
         }
-        courseBuyPopupWindow.showAtBottomLocation(rl_rootview);
+        areaSelectPopupWindow.showAtBottomLocation(rl_rootview);
 
     }
 }

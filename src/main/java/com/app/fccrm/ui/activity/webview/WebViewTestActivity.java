@@ -101,8 +101,8 @@ public class WebViewTestActivity extends BaseMvpActivity{
          * Without this annotation the method is not visible to page scripts.
          */
         @JavascriptInterface
-        public String receiveDataByJs(String ddd) {
-            Toast.makeText(WebViewTestActivity.this,ddd,Toast.LENGTH_SHORT).show();
+        public String receiveDataByJs(String data) {
+            Toast.makeText(WebViewTestActivity.this,data,Toast.LENGTH_SHORT).show();
             return "成功调用原生JAVA方法";
         }
     }

@@ -45,7 +45,7 @@ public class RegisterForgetPwdTest extends ServerTestBase {
 
     /** 弹窗列表当前各项 */
     private static List<TextView> items(RegisterActivity a) {
-        View root = a.courseBuyPopupWindow.getContentView();
+        View root = a.areaSelectPopupWindow.getContentView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
         root.layout(0, 0, 1080, root.getMeasuredHeight());
         ViewGroup list = root.findViewById(R.id.recyclerView);
@@ -58,7 +58,7 @@ public class RegisterForgetPwdTest extends ServerTestBase {
 
     private static String pick(RegisterActivity a, int tab, String name) {
         if (tab != 0) {
-            a.courseBuyPopupWindow.getContentView().findViewById(tab).performClick();
+            a.areaSelectPopupWindow.getContentView().findViewById(tab).performClick();
         }
         StringBuilder names = new StringBuilder();
         TextView hit = null;
@@ -114,17 +114,17 @@ public class RegisterForgetPwdTest extends ServerTestBase {
     public void areaPopupWalksProvinceCityArea() {
         RegisterActivity a = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         a.findViewById(R.id.tv_city).performClick();
-        assertTrue(a.courseBuyPopupWindow.isShowing());
+        assertTrue(a.areaSelectPopupWindow.isShowing());
         assertEquals("北京市 江苏省 浙江省", pick(a, 0, "江苏省"));
         assertEquals("南京市 无锡市 苏州市", pick(a, R.id.rb_check_2, "无锡市"));
         assertEquals("滨湖区 梁溪区", pick(a, R.id.rb_check_3, "梁溪区"));
-        assertFalse(a.courseBuyPopupWindow.isShowing());
+        assertFalse(a.areaSelectPopupWindow.isShowing());
         assertEquals("江苏省无锡市梁溪区", text(a, R.id.tv_province) + text(a, R.id.tv_city) + text(a, R.id.tv_area));
 
         // 城市请求失败：区的列表不留在城市页上
         a.findViewById(R.id.tv_city).performClick();
         server.stop();
-        a.courseBuyPopupWindow.getContentView().findViewById(R.id.rb_check_2).performClick();
+        a.areaSelectPopupWindow.getContentView().findViewById(R.id.rb_check_2).performClick();
         assertTrue(items(a).isEmpty());
     }
 
