@@ -9,16 +9,11 @@ import android.support.annotation.StringRes;
  * Holds resource ids as static final int constants, so every use compiles to the literal value. A
  * caller built against these numbers keeps them until it is recompiled, and a value that disagrees
  * with the packaged resource table makes a lookup resolve a different entry or fail.
- */
-/**
+ *
  * Every member is a static final int with a constant initializer, so Java inlines each value into
  * the class that reads it at compile time. A changed value here is only seen by callers after they
  * are recompiled, and a stale caller keeps the old number with no error.
- */
-/**
- * Drawable resource identifiers for emoji images.
- */
-/**
+ *
  * Holds resource ids as static final int constants, so each one is a compile-time constant. Java
  * copies such values into every class that reads them, and they can also be used where only
  * constants are allowed, such as annotation arguments and switch case labels. A changed value here
@@ -26,8 +21,7 @@ import android.support.annotation.StringRes;
  * the resource table assigns at run time would make lookups return the wrong resource or fail with
  * a not-found error. The class is final and adds no members of its own; it exists only to group
  * the nested id classes.
- */
-/**
+ *
  * Each nested class holds the resource IDs of one resource type. Every field is a public static
  * final int with a constant initializer, so it is a compile-time constant. Java inlines such
  * constants into every class that reads them. That is what lets them appear as annotation
@@ -38,20 +32,14 @@ import android.support.annotation.StringRes;
  * packaged one, it resolves whatever entry has that number, or throws Resources.NotFoundException
  * if none does.
  */
-/**
- * Holds attribute resource IDs as compile-time constants. Because every field is static final and
- * set from a literal, it can be used where Java demands a constant expression, such as annotation
- * values and switch case labels. The compiler also copies each value into every class that reads
- * it, so a changed value only reaches callers once they are recompiled.
- */
 public final class R2 {
 
+    /**
+     * Each id follows the Android 0xPPTTEEEE layout: package byte 0x7f, type byte 0x09 for every
+     * constant in this class, then a 16-bit entry index. For example, 0x7f09000a is entry 10 of
+     * type 0x09.
+     */
     public static final class integer {
-	/**
-	 * Each id follows the Android 0xPPTTEEEE layout: package byte 0x7f, type byte 0x09 for every
-	 * constant in this class, then a 16-bit entry index. For example, 0x7f09000a is entry 10 of
-	 * type 0x09.
-	 */
 
 		/**
 		 * Entries 0x0000 through 0x000a each appear exactly once in this class. Declaration order
@@ -85,11 +73,11 @@ public final class R2 {
 		public static final int show_password_duration = 0x7f090009;
     }
 
+    /**
+     * Same layout as the integer ids, with type byte 0x0c. Entries 0x0000 through 0x005b each
+     * appear exactly once, 92 in all, so no two names here share an id.
+     */
     public static final class string {
-	/**
-	 * Same layout as the integer ids, with type byte 0x0c. Entries 0x0000 through 0x005b each
-	 * appear exactly once, 92 in all, so no two names here share an id.
-	 */
 
 		@StringRes
 		public static final int base_permission_failed = 0x7f0c0026;
@@ -286,12 +274,12 @@ public final class R2 {
 		public static final int srl_footer_nothing = 0x7f0c0045;
     }
 
-    public static final class drawable {
     /**
      * Nesting the constants in a class named drawable means callers read R2.drawable.<name>. Each
      * field is public, static and final, so callers can read it without an instance and nothing
      * can reassign it at run time.
      */
+    public static final class drawable {
         /**
          * The IDs rise by exactly one per line in the order the names are listed, from 0x7f0700f2
          * here to 0x7f0701df on the last line. 0x7f0701df - 0x7f0700f2 = 0xed = 237 steps, so 238
@@ -555,6 +543,7 @@ public final class R2 {
          */
         @DrawableRes public static final int emoji_1f33b=0x7f0701df;
     /**
+     * Drawable resource identifiers for emoji images.
      * Each value uses the Android resource id layout 0xPPTTEEEE: package byte 0x7f, type byte 0x07
      * for every drawable here, and a 16-bit entry index. Entries run one apart in declaration
      * order, so the ids stay dense even where the code points in the names skip. The fields are
@@ -1161,7 +1150,6 @@ public final class R2 {
 		@DimenRes public static final int tooltip_y_offset_touch=0x7f0600a5;
     }
 
-    public static final class attr {
     /**
      * Every ID uses Android's 0xPPTTEEEE layout: one package byte, one type byte, then a 16-bit
      * entry index. All IDs in this class share package byte 0x7f and type byte 0x03. Their entry
@@ -1169,6 +1157,7 @@ public final class R2 {
      * names. Two fields in this class must never share an entry index, since they would then name
      * the same attribute.
      */
+    public static final class attr {
         /**
          * The annotation tells lint the int is an attribute reference, so passing it where a
          * color, bool or other resource ID is expected gets flagged. It does not change the
@@ -1458,6 +1447,10 @@ public final class R2 {
         public  static final int elevation=0x7f030085;
 
   /**
+   * Holds attribute resource IDs as compile-time constants. Because every field is static final and
+   * set from a literal, it can be used where Java demands a constant expression, such as annotation
+   * values and switch case labels. The compiler also copies each value into every class that reads
+   * it, so a changed value only reaches callers once they are recompiled.
    * One field per attribute. The names sort in ASCII order, so an upper-case letter comes before
    * an underscore: layout, then layoutManager, then layout_anchor. Each value is one more than the
    * field before it. A new field therefore cannot be put in the middle without moving every value
@@ -2053,12 +2046,12 @@ public final class R2 {
     public static final int tabIndicatorHeight = 0x7f0301a2;
     }
 
-    public static final class color {
     /**
      * Color resource IDs. They share package byte 0x7f and use type byte 0x05, with entry indexes
      * from 0x0000 through 0x0088 in name order. That is 0x88 + 1 = 137 colors. Any ID added here
      * must keep the 0x7f05 prefix and an entry index unused in this class.
      */
+    public static final class color {
         /**
          * The annotation marks the int as a color resource ID for lint, so passing it where an
          * attribute or bool ID is expected is flagged. The runtime value is unaffected.
@@ -2348,13 +2341,13 @@ public final class R2 {
         public  static final int tooltip_background_light=0x7f050088;
     }
 
-    public static final class bool {
     /**
      * Bool resource IDs with type byte 0x04. In number order this type sits between attr (0x03)
      * and color (0x05), but it is declared after color. The order of nested classes in the source
      * has no effect on any value. Only the type byte inside each number decides which resource
      * type it refers to.
      */
+    public static final class bool {
         /**
          * The annotation marks the int as a bool resource ID for lint, so an attribute or color ID
          * passed in its place is flagged.
