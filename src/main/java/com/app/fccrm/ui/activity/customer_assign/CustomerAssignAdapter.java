@@ -85,7 +85,7 @@ public class CustomerAssignAdapter extends BaseAdapter {
 
         viewHolder.tv_name.setText(mList.get(position).getCustomername());
 
-        viewHolder.tv_phone.setText(mList.get(position).getVirtualPhone() ==null ? "拨打电话" :"拨打电话");
+        viewHolder.tv_phone.setText("拨打电话");
         // Listeners are set on every bind because a recycled row would otherwise keep the
         // listener, and so the position, of the row it showed before.
         viewHolder.tv_phone.setOnClickListener(new View.OnClickListener() {

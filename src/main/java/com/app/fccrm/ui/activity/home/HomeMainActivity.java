@@ -601,7 +601,7 @@ public class HomeMainActivity extends BaseMvpActivity {
         }
 
         // Only the back key is consumed; all other keys go to the default handling.
-        return (isHandle) ? true : super.onKeyDown(keyCode, event);
+        return isHandle || super.onKeyDown(keyCode, event);
     }
 
     class MyWebViewClient extends BridgeWebViewClient {

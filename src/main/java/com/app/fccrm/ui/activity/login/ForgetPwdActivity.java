@@ -174,7 +174,7 @@ public class ForgetPwdActivity extends BaseMvpActivity {
 
         @Override
         public void onTick(long second) {
-            tv_btn_yanzhengma.setText((second) + "秒");
+            tv_btn_yanzhengma.setText(second + "秒");
         }
 
         @Override
